@@ -1,0 +1,18 @@
+package fr.teltavel.zmultitools.proxy;
+
+import fr.teltavel.zmultitools.Reference;
+import fr.teltavel.zmultitools.init.ItemMod;
+
+import net.minecraft.item.Item;
+
+public class ClientProxy extends CommonProxy
+{
+	@Override
+	public void registerRenders()
+	{
+		for (Item item : new Item[] {ItemMod.swaxpishoe, ItemMod.canister, ItemMod.obsidian_sword})
+		{
+			item.setTextureName(Reference.MOD_ID + ":" + item.getUnlocalizedName().substring(5));
+		}
+	}
+}

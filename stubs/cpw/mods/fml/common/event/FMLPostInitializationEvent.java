@@ -1,0 +1,6 @@
+// FML stand-in.
+package cpw.mods.fml.common.event;
+
+public class FMLPostInitializationEvent
+{
+}
