@@ -9,17 +9,19 @@ public class ItemMod
 	public static Item swaxpishoe;
 	public static Item canister;
 	public static Item obsidian_sword;
+	public static Item[] items;
 	
 	public static void init()
 	{
 		swaxpishoe = new Item().setUnlocalizedName("swaxpishoe");
 		canister = new Item().setUnlocalizedName("canister");
 		obsidian_sword = new Item().setUnlocalizedName("obsidian_sword");
+		items = new Item[] {swaxpishoe, canister, obsidian_sword};
 	}
 	
 	public static void register()
 	{
-		for (Item item : new Item[] {swaxpishoe, canister, obsidian_sword})
+		for (Item item : items)
 		{
 			GameRegistry.registerItem(item, item.getUnlocalizedName().substring(5));
 		}

@@ -10,7 +10,7 @@ public class ClientProxy extends CommonProxy
 	@Override
 	public void registerRenders()
 	{
-		for (Item item : new Item[] {ItemMod.swaxpishoe, ItemMod.canister, ItemMod.obsidian_sword})
+		for (Item item : ItemMod.items)
 		{
 			item.setTextureName(Reference.MOD_ID + ":" + item.getUnlocalizedName().substring(5));
 		}
